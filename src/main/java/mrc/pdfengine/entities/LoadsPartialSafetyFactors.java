@@ -1,0 +1,25 @@
+package mrc.pdfengine.entities;
+
+/**
+ * Load partial factors gammaG and gammaQ. Both default to 0.0.
+ */
+public class LoadsPartialSafetyFactors {
+    public double gammaG;
+    public double gammaQ;
+
+    public double getGammaG() {
+        return gammaG;
+    }
+
+    public void setGammaG(double gammaG) {
+        this.gammaG = gammaG;
+    }
+
+    public double getGammaQ() {
+        return gammaQ;
+    }
+
+    public void setGammaQ(double gammaQ) {
+        this.gammaQ = gammaQ;
+    }
+}

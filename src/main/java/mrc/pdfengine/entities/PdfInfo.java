@@ -1,0 +1,82 @@
+package mrc.pdfengine.entities;
+
+/**
+ * Holder for run settings and output locations; every field is public, so the accessors add no
+ * checks and a null stays null.
+ */
+public class PdfInfo {
+	
+	public String programVersion;
+	
+	public String datafileVersion;
+	
+	/**
+	 * Defaults to false when never set.
+	 */
+	public boolean debug;
+	
+	public String fileName;
+	
+	public String reportPath;
+	
+	public String resourcesPath;
+	
+	public String companyName;
+
+	public String getProgramVersion() {
+		return programVersion;
+	}
+
+	public void setProgramVersion(String programVersion) {
+		this.programVersion = programVersion;
+	}
+
+	public String getDatafileVersion() {
+		return datafileVersion;
+	}
+
+	public void setDatafileVersion(String datafileVersion) {
+		this.datafileVersion = datafileVersion;
+	}
+
+	public boolean isDebug() {
+		return debug;
+	}
+
+	public void setDebug(boolean debug) {
+		this.debug = debug;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
+
+	public String getReportPath() {
+		return reportPath;
+	}
+
+	public void setReportPath(String reportPath) {
+		this.reportPath = reportPath;
+	}
+
+	public String getResourcesPath() {
+		return resourcesPath;
+	}
+
+	public void setResourcesPath(String resourcesPath) {
+		this.resourcesPath = resourcesPath;
+	}
+
+	public String getCompanyName() {
+		return companyName;
+	}
+
+	public void setCompanyName(String companyName) {
+		this.companyName = companyName;
+	}
+	
+}

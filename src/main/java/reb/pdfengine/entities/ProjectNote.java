@@ -1,0 +1,77 @@
+package reb.pdfengine.entities;
+
+/**
+ * Project identification and note text, held as plain strings; each field can also be reached
+ * through its public getter and setter.
+ */
+public class ProjectNote {
+    
+    public String projectName;
+    public String referenceCode;
+    public String designOffice;
+    public String designPersonInCharge;
+    public String constructionOffice;
+    public String constructionPersonInCharge;
+    public String projectNoteText;
+
+    /**
+     * Accessors only read or assign the field, with no checks, so null and empty strings pass
+     * through unchanged.
+     */
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+
+    public String getReferenceCode() {
+        return referenceCode;
+    }
+
+    public void setReferenceCode(String referenceCode) {
+        this.referenceCode = referenceCode;
+    }
+
+    public String getDesignOffice() {
+        return designOffice;
+    }
+
+    public void setDesignOffice(String designOffice) {
+        this.designOffice = designOffice;
+    }
+
+    public String getDesignPersonInCharge() {
+        return designPersonInCharge;
+    }
+
+    public void setDesignPersonInCharge(String designPersonInCharge) {
+        this.designPersonInCharge = designPersonInCharge;
+    }
+
+    public String getConstructionOffice() {
+        return constructionOffice;
+    }
+
+    public void setConstructionOffice(String constructionOffice) {
+        this.constructionOffice = constructionOffice;
+    }
+
+    public String getConstructionPersonInCharge() {
+        return constructionPersonInCharge;
+    }
+
+    public void setConstructionPersonInCharge(String constructionPersonInCharge) {
+        this.constructionPersonInCharge = constructionPersonInCharge;
+    }
+
+    public String getProjectNoteText() {
+        return projectNoteText;
+    }
+
+    public void setProjectNoteText(String projectNoteText) {
+        this.projectNoteText = projectNoteText;
+    }
+       
+}
