@@ -1,5 +1,8 @@
 package muc.pdfengine.entities;
 
+import acp.pdfengine.entities.PdfInfo;
+import acp.pdfengine.entities.ProjectData;
+
 /**
  * The top-level container handed to the PDF engine; every reference field is null until its setter
  * is called.

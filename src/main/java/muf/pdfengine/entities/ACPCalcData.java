@@ -1,5 +1,6 @@
 package muf.pdfengine.entities;
 
+import muc.pdfengine.entities.CalcFrame;
 import java.util.ArrayList;
 
 /**

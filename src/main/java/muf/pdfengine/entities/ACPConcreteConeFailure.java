@@ -1,5 +1,6 @@
 package muf.pdfengine.entities;
 
+import muc.pdfengine.entities.ConcreteConeFailureGroup;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,14 @@
 package muf.pdfengine.entities;
 
+import muc.pdfengine.entities.CombinedFailure;
+import muc.pdfengine.entities.CombinedUtilizationFactors;
+import muc.pdfengine.entities.ConcreteEdgeCase;
+import muc.pdfengine.entities.ShearLeverArmSteelFailure;
+import muc.pdfengine.entities.ShearPryoutFailure;
+import muc.pdfengine.entities.ShearSteelFailure;
+import muc.pdfengine.entities.SplittingFailure;
+import muc.pdfengine.entities.TensionPulloutFailure;
+import muc.pdfengine.entities.TensionSteelFailure;
 import java.util.ArrayList;
 
 /**

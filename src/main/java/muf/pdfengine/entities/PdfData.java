@@ -1,5 +1,11 @@
 package muf.pdfengine.entities;
 
+import acp.pdfengine.entities.PdfInfo;
+import acp.pdfengine.entities.ProjectData;
+import muc.pdfengine.entities.AnchorData;
+import muc.pdfengine.entities.CalcData;
+import muc.pdfengine.entities.PdfCalcVariables;
+
 /**
  * Top level input for the PDF. It has two result fields, resultData and ACPResultData, and either
  * one can be null.

@@ -1,5 +1,8 @@
 package np.pdfengine.entities;
 
+import acp.pdfengine.entities.PdfInfo;
+import screws.pdfengine.entities.PdfTranslations;
+
 /**
  * Main class with all pdf data
  */

@@ -1,5 +1,7 @@
 package np.pdfengine.entities;
 
+import screws.pdfengine.entities.PdfMember;
+
 /**
  *
  * Structure values data

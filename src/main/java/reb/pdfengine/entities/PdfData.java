@@ -1,5 +1,7 @@
 package reb.pdfengine.entities;
 
+import acp.pdfengine.entities.PdfInfo;
+
 /**
  * <p>
  *     Classe contenente tutti i dati necessari alla generazione del template

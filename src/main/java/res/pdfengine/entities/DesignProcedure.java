@@ -1,5 +1,7 @@
 package res.pdfengine.entities;
 
+import mrc.pdfengine.entities.CalcConnectionLayout;
+
 /**
  * Pairs the computed connection layout with the screw count calculation. The layout uses
  * CalcConnectionLayout, not ConnectionLayout.

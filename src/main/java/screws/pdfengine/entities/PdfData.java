@@ -1,5 +1,7 @@
 package screws.pdfengine.entities;
 
+import acp.pdfengine.entities.PdfInfo;
+
 /**
  * Root object handed to the report. Every reference field starts null and must be set before use.
  */

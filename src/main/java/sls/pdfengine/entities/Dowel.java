@@ -1,5 +1,7 @@
 package sls.pdfengine.entities;
 
+import res.pdfengine.entities.Type;
+
 /**
  * Plain data holder for one dowel record. Every field is public and has an accessor that only
  * reads or writes it, with no checks. Callers may use either form, and both see the same value.

@@ -1,5 +1,7 @@
 package sls.pdfengine.entities;
 
+import mrc.pdfengine.entities.PdfWords;
+
 /**
  * Top-level bundle passed around for one report. Each reference is null until its setter runs, and
  * the setters store the objects given rather than copies.

@@ -1,5 +1,6 @@
 package sls.pdfengine.entities;
 
+import res.pdfengine.entities.Member;
 import java.util.ArrayList;
 
 /**
