@@ -82,6 +82,11 @@ final class Reports {
         if (reportType != null) {
             input.getAsJsonObject("pdfInfo").addProperty("reportType", reportType);
         }
+        return render(dir, input, type);
+    }
+
+    /** Renders the input, which locate has pointed at dir, and returns the PDF's text. */
+    static String render(Path dir, JsonObject input, String type) throws Exception {
         Run run = run(dir, input, type);
         if (run.exitCode != 0) {
             throw new AssertionError("PdfCreator ended with " + run.exitCode + ":\n" + run.log);

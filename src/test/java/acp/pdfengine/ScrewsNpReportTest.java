@@ -1,6 +1,5 @@
 package acp.pdfengine;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,9 +68,7 @@ class ScrewsNpReportTest {
         frdj.add(7.25);
         capacity.add("frdj", frdj);
         resistance.add("AB_PB_Capacity", capacity);
-        Reports.Run run = Reports.run(dir, input, "np");
-        assertEquals(0, run.exitCode, run.log);
-        String text = Reports.text(dir.resolve("np.pdf"));
+        String text = Reports.render(dir, input, "np");
         assertTrue(Reports.shows(text, "Angle bracket", "Height [mm]", "90.0"), text);
         assertTrue(Reports.shows(text, "Lateral design capacity FRd,j", "[7.25]"), text);
         assertFalse(text.contains("Fv,Rd"), text);

@@ -1,6 +1,5 @@
 package acp.pdfengine;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -56,9 +55,7 @@ class TimberReportTest {
         JsonObject area = input.getAsJsonObject("projectData").getAsJsonObject("projectArea");
         area.addProperty("connectionType", "1");
         area.addProperty("applicationType", "2");
-        Reports.Run run = Reports.run(dir, input, "mrc");
-        assertEquals(0, run.exitCode, run.log);
-        String text = Reports.text(dir.resolve("mrc.pdf"));
+        String text = Reports.render(dir, input, "mrc");
         assertTrue(Reports.shows(text, "Type of connection", "DOUBLE"), text);
         assertTrue(Reports.shows(text, "Application case", "RELATIVE_ANGLE_180"), text);
     }
