@@ -1,12 +1,17 @@
 package acp.pdfengine;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.Gson;
 
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import reb.pdfengine.entities.Reinforcement;
 
 /**
  * The reb job, long and short, and the alrezo job, long only.
@@ -33,6 +38,13 @@ class RebAlrezoReportTest {
         assertTrue(Reports.shows(text, "BS-2026-102"), text);
         assertTrue(Reports.shows(text, "Assessment", "1"), text);
         assertFalse(text.contains("Design loads"), text);
+    }
+
+    @Test
+    void reinforcementMinimumAIsTakenOverAllRebars() {
+        Reinforcement reinforcement = new Gson().fromJson(
+                "{\"rebars\": [{\"a\": 40}, {\"a\": 25}]}", Reinforcement.class);
+        assertEquals(25, reinforcement.GetMinA());
     }
 
     @Test

@@ -73,11 +73,17 @@ public class Reinforcement {
     }
     
     /**
-     * Returns a from the first rebar only, not a minimum over the list, so the list order decides
-     * the result.
+     * Returns the smallest a value, with the same non-empty-list precondition as GetMinCD.
      */
     public double GetMinA(){
-        return rebars.get(0).getA();
+        
+        double minA = rebars.get(0).getA();
+        
+        for(int i = 1; i < rebars.size(); i++)
+            if(rebars.get(i).getA()< minA)
+                minA = rebars.get(i).getA();
+        
+        return minA;
     }
     
 }
