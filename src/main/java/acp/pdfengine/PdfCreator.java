@@ -66,9 +66,7 @@ public class PdfCreator {
             System.exit(-1);
         } else {
             logger.debug("Program: " + args[1]);
-            // An unrecognised program type falls to default and leaves
-            // ACPCALC_JASPER_PARAMETER_NAME as "", so jsonDeserialize leaves inputData null and
-            // the renderer receives an empty name.
+            // An unrecognised program type is logged and ends the process, as a missing one does.
             switch (args[1]) {
                 case "acp":
                     ACPCALC_JASPER_PARAMETER_NAME = "acp";
@@ -101,7 +99,8 @@ public class PdfCreator {
                     ACPCALC_JASPER_PARAMETER_NAME = "mrc";
                     break;
                 default:
-                    break;
+                    logger.error("Unknown program type: " + args[1]);
+                    System.exit(-1);
             }
         }
 
@@ -146,7 +145,9 @@ public class PdfCreator {
         try {
             logger.debug("Reading ini properties file...");
             p = new Properties();
-            p.load(new FileInputStream("." + File.separator + "config.ini"));
+            try (FileInputStream config = new FileInputStream("." + File.separator + "config.ini")) {
+                p.load(config);
+            }
             logger.info("Ini properties successfully read");
         } catch (FileNotFoundException e) {//-File conf is absent
             logger.error("Ini configurations file not foud " + e);
@@ -180,7 +181,7 @@ public class PdfCreator {
 
             logger.debug("Trying to read json file...");
             // The file is read as UTF-8 whatever the platform default charset is. The reader is
-            // never closed here.
+            // closed once the file is parsed.
             inputJson = new InputStreamReader(new FileInputStream(jsonFilePath), "UTF-8");
 
         } catch (FileNotFoundException e) {
@@ -231,6 +232,8 @@ public class PdfCreator {
         } catch (Exception e) {
             logger.error("Impossible to parse json file " + e.getMessage());
             throw e;
+        } finally {
+            inputJson.close();
         }
         logger.info("json successfully deserialized");
 
@@ -252,7 +255,7 @@ public class PdfCreator {
         /*
          * Set log level
          */
-        switch (p.getProperty("loglevel").toUpperCase()) {
+        switch (p.getProperty("loglevel", "").toUpperCase()) {
             case "DEBUG":
                 logger.setLevel(Level.DEBUG);
                 // Logged at INFO, so this message is hidden when the chosen level is above INFO

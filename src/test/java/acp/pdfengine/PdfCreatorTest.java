@@ -49,7 +49,7 @@ class PdfCreatorTest {
     @Test
     void unknownProgramTypeWritesNoPdf() throws Exception {
         assertFailed(Reports.run(dir, Reports.locate(dir, Reports.example("acp")), "xyz"),
-                "Error - PDF not created");
+                "Unknown program type: xyz");
     }
 
     @Test
