@@ -62,11 +62,7 @@ public class PdfInputData {
         return leverarmDistance;
     }
 
-    /**
-     * The setter name is spelled "Lerverarm" while the getter is getLeverarmDistance, so a bean
-     * lookup finds a read-only leverarmDistance and a separate write-only lerverarmDistance.
-     */
-    public void setLerverarmDistance(double leverarmDistance) {
+    public void setLeverarmDistance(double leverarmDistance) {
         this.leverarmDistance = leverarmDistance;
     }
 
