@@ -707,18 +707,6 @@ public class PdfTranslations {
 		this.loadDurationValue = loadDurationValue;
 	}
 
-	/**
-	 * This pair and getCurrentEdgeDistances/setCurrentEdgeDistances both read and write the single
-	 * field currentEdgeDisances. A value set through either setter is returned by both getters.
-	 */
-	public String getCurrentEdgeDisances() {
-		return currentEdgeDisances;
-	}
-
-	public void setCurrentEdgeDisances(String currentEdgeDisances) {
-		this.currentEdgeDisances = currentEdgeDisances;
-	}
-
 	public String getLoadDuration() {
 		return loadDuration;
 	}
@@ -803,16 +791,10 @@ public class PdfTranslations {
 		this.minimumEndDistance = minimumEndDistance;
 	}
 
-	/**
-	 * Reads the same field as getCurrentEdgeDisances.
-	 */
 	public String getCurrentEdgeDistances() {
 		return currentEdgeDisances;
 	}
 
-	/**
-	 * Writes the same field as setCurrentEdgeDisances, so the last call to either setter wins.
-	 */
 	public void setCurrentEdgeDistances(String currentEdgeDisances) {
 		this.currentEdgeDisances = currentEdgeDisances;
 	}
