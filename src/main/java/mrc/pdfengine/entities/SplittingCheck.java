@@ -15,13 +15,13 @@ public class SplittingCheck {
 	/**
 	 * This field is public here, unlike ntot in PerpendicularShearCheck.
 	 */
-	public int ntot; // Totale nombre des screws
+	public int ntot; // Total number of screws
 	
 	public double maxY;
 	
-	public double he;  // Hauteur effective
+	public double he;  // Effective height
 	
-	public double f90rk;  // Fuerza caracteristica
+	public double f90rk;  // Characteristic force
 	
 	public double f90sdM;
 	
